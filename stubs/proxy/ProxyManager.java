@@ -32,6 +32,6 @@ public class ProxyManager {
 	}
 
 	public synchronized int getPort() {
-		return server == null ? 0 : server.getListenAddress().getPort();
+		return server.getListenAddress().getPort();
 	}
 }
