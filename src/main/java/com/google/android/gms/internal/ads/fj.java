@@ -16,14 +16,14 @@ public abstract class fj extends Binder implements IInterface {
         return this;
     }
 
-    protected abstract boolean U5(int code, Parcel parcel, Parcel parcel2, int flags);
+    protected abstract boolean U5(int code, Parcel data, Parcel reply, int flags);
 
     @Override
-    public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, parcel, parcel2, flags);
+            return super.onTransact(code, data, reply, flags);
         }
-        parcel.enforceInterface(getInterfaceDescriptor());
-        return U5(code, parcel, parcel2, flags);
+        data.enforceInterface(getInterfaceDescriptor());
+        return U5(code, data, reply, flags);
     }
 }

@@ -13,41 +13,41 @@ public abstract class ll extends fj implements ml {
      * A null binder gives null. A same-process object that already implements ml is returned as
      * is; otherwise it is wrapped in kl.
      */
-    public static ml V5(IBinder iBinder) {
-        if (iBinder == null) {
+    public static ml V5(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
-        return queryLocalInterface instanceof ml ? (ml) queryLocalInterface : new kl(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
+        return local instanceof ml ? (ml) local : new kl(binder);
     }
 
     @Override
-    protected final boolean U5(int code, Parcel parcel, Parcel parcel2, int flags) {
+    protected final boolean U5(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            IBinder readStrongBinder = parcel.readStrongBinder();
+            IBinder binder = data.readStrongBinder();
             // With no binder in the parcel, Q3 is still called, with null.
             jl appOpenAd = null;
-            if (readStrongBinder != null) {
-                IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
-                appOpenAd = queryLocalInterface instanceof jl ? (jl) queryLocalInterface : new hl(readStrongBinder);
+            if (binder != null) {
+                IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
+                appOpenAd = local instanceof jl ? (jl) local : new hl(binder);
             }
-            gj.c(parcel);
+            gj.c(data);
             Q3(appOpenAd);
         } else if (code == 2) {
             // The int is read only to consume it; no callback runs for code 2.
-            parcel.readInt();
-            gj.c(parcel);
+            data.readInt();
+            gj.c(data);
         } else {
             // Codes other than 1 to 3 return false and write no reply.
             if (code != 3) {
                 return false;
             }
-            s1.w2_2 adErrorParcel = (s1.w2_2) gj.a(parcel, s1.w2_2.CREATOR);
-            gj.c(parcel);
+            s1.w2_2 adErrorParcel = (s1.w2_2) gj.a(data, s1.w2_2.CREATOR);
+            gj.c(data);
             N5(adErrorParcel);
         }
         // Every handled code, including 2, replies with no exception.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
