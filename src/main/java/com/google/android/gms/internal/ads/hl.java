@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public class hl implements jl {
-    private final IBinder a;
+    private final IBinder remote;
 
-    public hl(IBinder iBinder) {
-        this.a = iBinder;
+    public hl(IBinder binder) {
+        this.remote = binder;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 }

@@ -5,47 +5,47 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class kl implements ml {
-    private final IBinder a;
+    private final IBinder remote;
 
-    public kl(IBinder iBinder) {
-        this.a = iBinder;
+    public kl(IBinder binder) {
+        this.remote = binder;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
     @Override
     public void Q3(jl appOpenAd) {
-        Parcel parcel = b();
-        parcel.writeStrongBinder(appOpenAd == null ? null : appOpenAd.asBinder());
-        c(1, parcel);
+        Parcel data = request();
+        data.writeStrongBinder(appOpenAd == null ? null : appOpenAd.asBinder());
+        send(1, data);
     }
 
     @Override
     public void N5(s1.w2_2 error) {
-        Parcel parcel = b();
-        parcel.writeTypedObject(error, 0);
-        c(3, parcel);
+        Parcel data = request();
+        data.writeTypedObject(error, 0);
+        send(3, data);
     }
 
-    private static Parcel b() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
-        return parcel;
+    private static Parcel request() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
+        return data;
     }
 
-    private void c(int code, Parcel parcel) {
-        Parcel parcel2 = Parcel.obtain();
+    private void send(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(code, parcel, parcel2, 0);
-            parcel2.readException();
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         } finally {
-            parcel.recycle();
-            parcel2.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 }
