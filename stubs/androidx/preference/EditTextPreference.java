@@ -1,4 +1,5 @@
-// Stand-in for androidx.preference.EditTextPreference, which no reachable registry serves.
+// Stand-in for androidx.preference.EditTextPreference, served only as an AAR that needs
+// AppCompat and merged resources, more than this plain Maven build takes.
 package androidx.preference;
 
 import android.content.Context;
